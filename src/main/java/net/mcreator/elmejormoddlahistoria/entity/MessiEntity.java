@@ -1,0 +1,14 @@
+package net.mcreator.elmejormoddlahistoria.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class MessiEntity extends CreatureEntity {
+	/** Set when the mod registers its entity types, before the renderers are bound to it. */
+	public static EntityType entity = null;
+
+	public MessiEntity(EntityType<MessiEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not the game's code: only what this mod and the launcher call.
+package net.minecraft.world;
+
+/** No world is simulated: a mob only needs one to be created in. */
+public class World {
+}

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class GameLauncher {
-	public static final String MOD_CLASS = "net.mcreator.elmejormoddlahistoria.ElMejorModDLaHistoriaMod";
+	private static final String MOD_CLASS = "net.mcreator.elmejormoddlahistoria.ElMejorModDLaHistoriaMod";
 
 	public final ForgeRegistry<EntityType<?>> entityTypes = new ForgeRegistry<>();
 	/** The client's renderers; null on a dedicated server. */

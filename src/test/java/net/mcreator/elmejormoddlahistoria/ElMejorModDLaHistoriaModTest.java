@@ -27,10 +27,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @SuppressWarnings("rawtypes")
 public class ElMejorModDLaHistoriaModTest {
+	private static final String MOD = "el_mejor_mod_d_la_historia:";
 	private static final Set<String> IDS = Arrays.stream(new String[] {"chicksonathus", "messi", "pato", "pavo_real", "pez_pollo",
 			"pollo_aldeano", "pollo_amarillo", "pollo_among_us", "pollo_among_us2", "pollo_blue", "pollo_bugueado", "pollo_cerdo",
 			"pollo_cerebro_gigante", "pollo_comunista", "pollo_creeper", "pollo_crudo", "pollo_zombie", "pollo_zorro",
-			"pollodelas_profundidades", "pollos_colores_invertidos", "vaca_marina"}).map(name -> "el_mejor_mod_d_la_historia:" + name)
+			"pollodelas_profundidades", "pollos_colores_invertidos", "vaca_marina"}).map(name -> MOD + name)
 			.collect(Collectors.toSet());
 
 	private static Set<String> registered(GameLauncher game) {
@@ -38,8 +39,8 @@ public class ElMejorModDLaHistoriaModTest {
 	}
 
 	/** The renderer that the client draws a freshly summoned mob of this id with. */
-	private static MobRenderer summon(GameLauncher game, String name) {
-		Entity mob = game.entityTypes.getValue(new ResourceLocation("el_mejor_mod_d_la_historia:" + name)).func_200721_a(new World());
+	private static MobRenderer summon(GameLauncher game, String id) {
+		Entity mob = game.entityTypes.getValue(new ResourceLocation(id)).func_200721_a(new World());
 		return (MobRenderer) game.renderManager.func_78713_a(mob);
 	}
 
@@ -71,12 +72,11 @@ public class ElMejorModDLaHistoriaModTest {
 		GameLauncher game = GameLauncher.load(Dist.CLIENT, ElMejorModDLaHistoriaMod.class);
 		Set<ResourceLocation> textures = new HashSet<>();
 		for (String id : IDS) {
-			String name = id.substring(id.indexOf(':') + 1);
-			if (name.equals("messi") || name.equals("vaca_marina"))
+			if (id.equals(MOD + "messi") || id.equals(MOD + "vaca_marina"))
 				continue;
-			MobRenderer renderer = summon(game, name);
-			assertTrue(name, renderer.func_217764_d() instanceof ChickenModel);
-			assertEquals(name, 0.5f, renderer.field_76989_e, 0f);
+			MobRenderer renderer = summon(game, id);
+			assertTrue(id, renderer.func_217764_d() instanceof ChickenModel);
+			assertEquals(id, 0.5f, renderer.field_76989_e, 0f);
 			textures.add(loadedTexture(renderer));
 		}
 		assertEquals(19, textures.size());
@@ -84,14 +84,14 @@ public class ElMejorModDLaHistoriaModTest {
 
 	@Test
 	public void messiIsDrawnWithTheVillagerModel() throws Exception {
-		MobRenderer renderer = summon(GameLauncher.load(Dist.CLIENT, ElMejorModDLaHistoriaMod.class), "messi");
+		MobRenderer renderer = summon(GameLauncher.load(Dist.CLIENT, ElMejorModDLaHistoriaMod.class), MOD + "messi");
 		assertTrue(renderer.func_217764_d() instanceof VillagerModel);
 		loadedTexture(renderer);
 	}
 
 	@Test
 	public void vacaMarinaIsDrawnWithTheBipedModelAndAnInflatedArmourLayer() throws Exception {
-		MobRenderer renderer = summon(GameLauncher.load(Dist.CLIENT, ElMejorModDLaHistoriaMod.class), "vaca_marina");
+		MobRenderer renderer = summon(GameLauncher.load(Dist.CLIENT, ElMejorModDLaHistoriaMod.class), MOD + "vaca_marina");
 		assertTrue(renderer.func_217764_d() instanceof BipedModel);
 		loadedTexture(renderer);
 		assertEquals(1, renderer.field_177097_h.size());
